@@ -1,0 +1,5 @@
+package bravonex.sfa.solderma;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
